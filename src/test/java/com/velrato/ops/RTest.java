@@ -22,12 +22,13 @@ public class RTest {
         int id = field.getInt(null);
         String name = group.getSimpleName() + "." + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           String other = groupOfType.put(type, group.getSimpleName());
           assertTrue(name + " shares its type byte with " + other, other == null);
         }
-        assertEquals(name + " type byte", (int) type, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) type, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
